@@ -1,0 +1,8 @@
+package com.elreno.electricitydyc.busi.bo;
+
+import com.ohaotian.plugin.base.bo.RspBusiBaseBO;
+
+public class DycAddAppendAppraiseMsgRspBO extends RspBusiBaseBO {
+	private static final long serialVersionUID = 3819652018446235825L;
+
+}
