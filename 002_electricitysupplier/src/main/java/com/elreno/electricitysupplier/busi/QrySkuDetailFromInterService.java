@@ -1,11 +1,11 @@
 package com.elreno.electricitysupplier.busi;
 
 import com.elreno.electricitysupplier.busi.bo.BusiQrySKUReqBO;
-import com.elreno.electricitysupplier.busi.bo.BusiQrySkuDetailRspBO;
+import com.elreno.electricitysupplier.busi.bo.BusiQrySKURspBO;
 
 public interface QrySkuDetailFromInterService {
 
-    BusiQrySkuDetailRspBO qrySKUInfo(BusiQrySKUReqBO busiQrySKUReqBO);
+    BusiQrySKURspBO qrySKUInfo(BusiQrySKUReqBO busiQrySKUReqBO);
 
 
 }

@@ -172,7 +172,7 @@ public class DycSkuEvaluationInfoBO implements Serializable {
     /**
      * 评价图片信息列表
      */
-    private List<DycSkuEvaluationPicInfoBO> evaluationPicInfo;
+    private List<DycEvaluationPicInfoBO> evaluationPicInfo;
 
     public Long getEvaluationId() {
         return evaluationId;
@@ -398,11 +398,11 @@ public class DycSkuEvaluationInfoBO implements Serializable {
         this.replyUserName = replyUserName;
     }
 
-    public List<DycSkuEvaluationPicInfoBO> getEvaluationPicInfo() {
+    public List<DycEvaluationPicInfoBO> getEvaluationPicInfo() {
         return evaluationPicInfo;
     }
 
-    public void setEvaluationPicInfo(List<DycSkuEvaluationPicInfoBO> evaluationPicInfo) {
+    public void setEvaluationPicInfo(List<DycEvaluationPicInfoBO> evaluationPicInfo) {
         this.evaluationPicInfo = evaluationPicInfo;
     }
 
