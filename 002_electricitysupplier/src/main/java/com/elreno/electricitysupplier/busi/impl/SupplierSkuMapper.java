@@ -5,6 +5,7 @@ import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 import org.springframework.stereotype.Component;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +23,52 @@ public class SupplierSkuMapper {
 
     @Autowired
     private NamedParameterJdbcTemplate jdbc;
+
+    /**
+     * 一次请求的sku：发给供应商的外部skuId、外部skuId对应的内部skuId、没有外部skuId的内部skuId
+     */
+    public static class Skus {
+
+        private final List<String> extSkuIds = new ArrayList<>();
+        private final Map<String, Long> interSkuIds = new LinkedHashMap<>();
+        private final List<String> notExtSkuIds = new ArrayList<>();
+
+        public List<String> getExtSkuIds() {
+            return extSkuIds;
+        }
+
+        public Long interSkuId(String extSkuId) {
+            return interSkuIds.get(extSkuId);
+        }
+
+        public List<String> getNotExtSkuIds() {
+            return notExtSkuIds;
+        }
+    }
+
+    /**
+     * isExtSkuId 为真时 extSkuIds 已是外部skuId，否则把内部 skuIds 换成外部skuId
+     */
+    public Skus resolve(Long supplierId, Boolean isExtSkuId, List<Long> skuIds, List<String> extSkuIds) {
+        Skus skus = new Skus();
+        if (Boolean.TRUE.equals(isExtSkuId)) {
+            if (extSkuIds != null) {
+                skus.extSkuIds.addAll(extSkuIds);
+            }
+            skus.interSkuIds.putAll(toInner(supplierId, skus.extSkuIds));
+        } else if (skuIds != null) {
+            Map<Long, String> ext = toExt(supplierId, skuIds);
+            for (Long skuId : skuIds) {
+                if (ext.containsKey(skuId)) {
+                    skus.extSkuIds.add(ext.get(skuId));
+                    skus.interSkuIds.put(ext.get(skuId), skuId);
+                } else {
+                    skus.notExtSkuIds.add(String.valueOf(skuId));
+                }
+            }
+        }
+        return skus;
+    }
 
     /**
      * 内部skuId -> 外部skuId；没有外部skuId的不在结果中
