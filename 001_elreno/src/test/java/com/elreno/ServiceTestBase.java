@@ -7,6 +7,10 @@ import org.springframework.test.context.DynamicPropertySource;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 
 /**
  * 测试基类：启动整个程序（Triple 使用测试端口），ESB 指向进程内启动的供应商接口替身（空闲端口），
@@ -31,5 +35,16 @@ public abstract class ServiceTestBase {
     @DynamicPropertySource
     static void esbUrl(DynamicPropertyRegistry registry) {
         registry.add("esb.url", () -> "http://127.0.0.1:" + ESB.getPort());
+    }
+
+    /**
+     * 像调用方用 curl 那样调用：POST 参数数组的 JSON，返回应答正文
+     */
+    protected static String postJson(Class<?> service, String method, String arguments) throws Exception {
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+                        URI.create("http://127.0.0.1:50061/" + service.getName() + "/" + method))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(arguments))
+                .build(), HttpResponse.BodyHandlers.ofString()).body();
     }
 }

@@ -29,10 +29,6 @@ import org.springframework.core.env.ConfigurableEnvironment;
 import org.springframework.core.env.MapPropertySource;
 
 import java.math.BigDecimal;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -150,13 +146,10 @@ class SupplierQueryServiceTest extends ServiceTestBase {
 
     @Test
     void stockWithoutSupplierIsRefusedWithItsNotNullMessage() throws Exception {
-        HttpResponse<String> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
-                        URI.create("http://127.0.0.1:50061/" + QrySKUStockFromInterService.class.getName() + "/qrySKUStock"))
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("[{\"area\":\"1\",\"skuNums\":[{\"skuId\":3007,\"num\":1}]}]"))
-                .build(), HttpResponse.BodyHandlers.ofString());
-        assertTrue(response.body().contains("供应商ID[supplierId]不能为空"), response.body());
-        assertTrue(!response.body().contains("skuStocks"), response.body());
+        String body = postJson(QrySKUStockFromInterService.class, "qrySKUStock",
+                "[{\"area\":\"1\",\"skuNums\":[{\"skuId\":3007,\"num\":1}]}]");
+        assertTrue(body.contains("供应商ID[supplierId]不能为空"), body);
+        assertTrue(!body.contains("skuStocks"), body);
     }
 
     @Test
