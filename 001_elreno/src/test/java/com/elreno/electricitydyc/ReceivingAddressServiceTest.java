@@ -82,25 +82,28 @@ class ReceivingAddressServiceTest extends ServiceTestBase {
     @Test
     void updateQueryAndDeleteOwnAddress() {
         insert(103, "赵六", null);
-        Long id = list(103).get(0).getAddressId();
+        insert(103, "孙八", null);
+        Long id = list(103).get(1).getAddressId();
         DycUpdateReceivingAddressReqBO update = new DycUpdateReceivingAddressReqBO();
         update.setUserIdIn(103L);
         update.setAddressId(id);
         update.setDetailAddress("新地址");
+        update.setMainFlag(1);
         assertEquals("0000", updateService.updateReceivingAddress(update).getRespCode());
+        assertEquals(List.of("孙八1", "赵六0"), mainFirst(list(103)));
 
         DycQueryReceivingAddressReqBO query = new DycQueryReceivingAddressReqBO();
         query.setUserIdIn(103L);
         query.setAddressId(id);
         DycReceivingAddressInfoBO address = queryService.queryReceivingAddress(query).getData();
         assertEquals("新地址", address.getDetailAddress());
-        assertEquals("赵六", address.getConsigneeName());
+        assertEquals("孙八", address.getConsigneeName());
 
         DycDeleteReceivingAddressReqBO delete = new DycDeleteReceivingAddressReqBO();
         delete.setUserIdIn(103L);
         delete.setAddressId(id);
         assertEquals("0000", deleteService.deleteReceivingAddress(delete).getRespCode());
-        assertEquals(0, list(103).size());
+        assertEquals(1, list(103).size());
     }
 
     @Test
