@@ -177,7 +177,7 @@ public class DycQryZoneCommodityDetailServiceImpl implements DycQryZoneCommodity
         data.setExtSkuId(skus.stream().map(DycMallSelfrunSkuInfomationBO::getExtSkuId).filter(id -> id != null).findFirst().orElse(null));
         data.setPrice(skus.stream().map(sku -> sku.getSkuInfoPrice().getSalePrice()).min(BigDecimal::compareTo).orElse(null));
         data.setCommodityStock(skus.stream().map(sku -> sku.getSkuStock().getStockNum()).reduce(BigDecimal.ZERO, BigDecimal::add));
-        data.setEccommerSale(skus.stream().map(sku -> sku.getSkuSaleNum().getSoldNumber()).reduce(BigDecimal.ZERO, BigDecimal::add));
+        data.setEccommerSale(skus.stream().map(sku -> sku.getSkuSaleNum().getEcommerceSale()).reduce(BigDecimal.ZERO, BigDecimal::add));
         rsp.setData(data);
         return RspHelper.success(rsp);
     }
