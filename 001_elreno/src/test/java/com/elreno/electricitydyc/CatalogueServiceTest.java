@@ -82,6 +82,10 @@ class CatalogueServiceTest extends ServiceTestBase {
         assertEquals(List.of("3004", "3006", "3005", "3001"), skuIds(search(req)));
 
         req = new DycZoneSearchGoodsReqBO();
+        req.setCategoryIds(List.of(503L));
+        assertEquals(List.of("3007", "3008"), skuIds(search(req)));
+
+        req = new DycZoneSearchGoodsReqBO();
         req.setQueryStr("BV6");
         assertEquals(0, search(req).getRecordsTotal());
     }

@@ -63,6 +63,7 @@ class SupplierDetailServiceTest extends ServiceTestBase {
         assertEquals("jfs/100001-1.jpg|jfs/100001-2.jpg", detail.getImagePath());
         assertEquals("18页/分", detail.getParam()[0].getAttrValue());
         assertEquals(new BigDecimal("1375.00"), detail.getNegoPrice());
+        assertEquals(3007L, detail.getInterSkuId());
 
         BusiQrySKURspBO same = skuDetailService.qrySKUInfo(skuReq(null));
         assertEquals("惠普激光打印机 M1136", same.getName());

@@ -119,6 +119,7 @@ public class DycZoneSearchGoodsServiceImpl implements DycZoneSearchGoodsService 
         equal(sql, params, "S.SKU_ID", "skuId", reqBO.getSkuId());
         in(sql, params, "S.SKU_ID", "skuIds", reqBO.getSkuIds());
         in(sql, params, "C.COMMODITY_TYPE_ID", "commodityTypeIds", reqBO.getCommodityTypeIds());
+        in(sql, params, "C.COMMODITY_TYPE_ID", "categoryIds", reqBO.getCategoryIds());
         in(sql, params, "SH.SUPPLIER_ID", "supplierIds", reqBO.getSupplierIds());
         if (reqBO.getMinSalesPrice() != null) {
             sql.append(" AND S.SALE_PRICE >= :minSalesPrice");

@@ -38,15 +38,17 @@ public class QrySKUFromInterServiceImpl implements QrySKUFromInterService {
         if (param.getSupplierId() == null) {
             return RspHelper.fail(rsp, SupplierErrorCodeConstant.RSP_CODE_PARA_NOT_NULL, "供应商ID[supplierId]不能为空");
         }
-        String extSkuId = extSkuId(param.getSupplierId(), param.getIsExtSkuId(), param.getSkuId(), param.getExtSkuId());
-        if (extSkuId == null) {
+        SupplierSkuMapper.Skus skus = skus(param.getSupplierId(), param.getIsExtSkuId(), param.getSkuId(), param.getExtSkuId());
+        if (skus.getExtSkuIds().isEmpty()) {
             return RspHelper.fail(rsp, SupplierErrorCodeConstant.RSP_CODE_SKU_NOT_EXIST, "没有可查询的电商商品");
         }
+        String extSkuId = skus.getExtSkuIds().get(0);
         try {
             rsp = esbCaller.callForObject(Constant.ESB_QRY_SKU_DETAIL_URL, Map.of("skuId", extSkuId)).toJavaObject(BusiQrySKURspBO.class);
         } catch (EsbCaller.EsbException e) {
             return RspHelper.fail(rsp, e.getCode(), e.getMessage());
         }
+        rsp.setInterSkuId(skus.interSkuId(extSkuId));
         if (rsp.getNegoPrice() != null && param.getPriceFloatRate() != null) {
             rsp.setNegoPrice(rsp.getNegoPrice().multiply(BigDecimal.ONE.add(BigDecimal.valueOf(param.getPriceFloatRate())))
                     .setScale(2, RoundingMode.HALF_UP));
@@ -65,13 +67,13 @@ public class QrySKUFromInterServiceImpl implements QrySKUFromInterService {
         if (param.getSupplierId() == null || param.getArea() == null) {
             return RspHelper.fail(rsp, SupplierErrorCodeConstant.RSP_CODE_PARA_NOT_NULL, "供应商ID[supplierId]和地址[area]不能为空");
         }
-        String extSkuId = extSkuId(param.getSupplierId(), param.getIsExtSkuId(), param.getSkuId(), param.getExtSkuId());
-        if (extSkuId == null) {
+        SupplierSkuMapper.Skus skus = skus(param.getSupplierId(), param.getIsExtSkuId(), param.getSkuId(), param.getExtSkuId());
+        if (skus.getExtSkuIds().isEmpty()) {
             return RspHelper.fail(rsp, SupplierErrorCodeConstant.RSP_CODE_SKU_NOT_EXIST, "没有可查询的电商商品");
         }
         JSONObject result;
         try {
-            result = esbCaller.callForObject(Constant.ESB_QRY_SKU_PROMISE_TIPS, Map.of("skuId", extSkuId,
+            result = esbCaller.callForObject(Constant.ESB_QRY_SKU_PROMISE_TIPS, Map.of("skuId", skus.getExtSkuIds().get(0),
                     "num", param.getNum() == null ? 1 : param.getNum(), "area", param.getArea()));
         } catch (EsbCaller.EsbException e) {
             return RspHelper.fail(rsp, e.getCode(), e.getMessage());
@@ -81,9 +83,8 @@ public class QrySKUFromInterServiceImpl implements QrySKUFromInterService {
         return RspHelper.success(rsp);
     }
 
-    private String extSkuId(Long supplierId, Boolean isExtSkuId, Long skuId, String extSkuId) {
-        SupplierSkuMapper.Skus skus = supplierSkuMapper.resolve(supplierId, isExtSkuId,
+    private SupplierSkuMapper.Skus skus(Long supplierId, Boolean isExtSkuId, Long skuId, String extSkuId) {
+        return supplierSkuMapper.resolve(supplierId, isExtSkuId,
                 skuId == null ? null : List.of(skuId), extSkuId == null ? null : List.of(extSkuId));
-        return skus.getExtSkuIds().isEmpty() ? null : skus.getExtSkuIds().get(0);
     }
 }
