@@ -15,7 +15,6 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -38,7 +37,8 @@ public class QrySKUFromInterServiceImpl implements QrySKUFromInterService {
         if (param.getSupplierId() == null) {
             return RspHelper.fail(rsp, SupplierErrorCodeConstant.RSP_CODE_PARA_NOT_NULL, "供应商ID[supplierId]不能为空");
         }
-        SupplierSkuMapper.Skus skus = skus(param.getSupplierId(), param.getIsExtSkuId(), param.getSkuId(), param.getExtSkuId());
+        SupplierSkuMapper.Skus skus = supplierSkuMapper.resolve(param.getSupplierId(), param.getIsExtSkuId(),
+                param.getSkuId(), param.getExtSkuId());
         if (skus.getExtSkuIds().isEmpty()) {
             return RspHelper.fail(rsp, SupplierErrorCodeConstant.RSP_CODE_SKU_NOT_EXIST, "没有可查询的电商商品");
         }
@@ -67,7 +67,8 @@ public class QrySKUFromInterServiceImpl implements QrySKUFromInterService {
         if (param.getSupplierId() == null || param.getArea() == null) {
             return RspHelper.fail(rsp, SupplierErrorCodeConstant.RSP_CODE_PARA_NOT_NULL, "供应商ID[supplierId]和地址[area]不能为空");
         }
-        SupplierSkuMapper.Skus skus = skus(param.getSupplierId(), param.getIsExtSkuId(), param.getSkuId(), param.getExtSkuId());
+        SupplierSkuMapper.Skus skus = supplierSkuMapper.resolve(param.getSupplierId(), param.getIsExtSkuId(),
+                param.getSkuId(), param.getExtSkuId());
         if (skus.getExtSkuIds().isEmpty()) {
             return RspHelper.fail(rsp, SupplierErrorCodeConstant.RSP_CODE_SKU_NOT_EXIST, "没有可查询的电商商品");
         }
@@ -81,10 +82,5 @@ public class QrySKUFromInterServiceImpl implements QrySKUFromInterService {
         rsp.setSkuDetailedPromiseInfo(result.toJavaObject(SkuDetailedPromiseInfo.class));
         rsp.setResultMessage(Constant.RSP_SUCCESS_MESSAGE);
         return RspHelper.success(rsp);
-    }
-
-    private SupplierSkuMapper.Skus skus(Long supplierId, Boolean isExtSkuId, Long skuId, String extSkuId) {
-        return supplierSkuMapper.resolve(supplierId, isExtSkuId,
-                skuId == null ? null : List.of(skuId), extSkuId == null ? null : List.of(extSkuId));
     }
 }

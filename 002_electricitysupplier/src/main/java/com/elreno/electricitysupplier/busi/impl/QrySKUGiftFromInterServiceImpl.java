@@ -11,7 +11,6 @@ import org.apache.dubbo.config.annotation.DubboService;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -32,8 +31,7 @@ public class QrySKUGiftFromInterServiceImpl implements QrySKUGiftFromInterServic
             return RspHelper.fail(rsp, SupplierErrorCodeConstant.RSP_CODE_PARA_NOT_NULL, "供应商ID[supplierId]不能为空");
         }
         SupplierSkuMapper.Skus skus = supplierSkuMapper.resolve(param.getSupplierId(), param.getIsExtSkuId(),
-                param.getSkuId() == null ? null : List.of(param.getSkuId()),
-                param.getExtSkuId() == null ? null : List.of(param.getExtSkuId()));
+                param.getSkuId(), param.getExtSkuId());
         if (skus.getExtSkuIds().isEmpty()) {
             return RspHelper.fail(rsp, SupplierErrorCodeConstant.RSP_CODE_SKU_NOT_EXIST, "没有可查询的电商商品");
         }

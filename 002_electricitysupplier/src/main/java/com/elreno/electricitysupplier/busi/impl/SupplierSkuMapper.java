@@ -71,6 +71,14 @@ public class SupplierSkuMapper {
     }
 
     /**
+     * 单个sku的 resolve
+     */
+    public Skus resolve(Long supplierId, Boolean isExtSkuId, Long skuId, String extSkuId) {
+        return resolve(supplierId, isExtSkuId, skuId == null ? null : List.of(skuId),
+                extSkuId == null ? null : List.of(extSkuId));
+    }
+
+    /**
      * 内部skuId -> 外部skuId；没有外部skuId的不在结果中
      */
     public Map<Long, String> toExt(Long supplierId, List<Long> skuIds) {
