@@ -94,11 +94,12 @@ class EvaluationServiceTest extends ServiceTestBase {
 
         Long secondId = all.getData().getRows().get(1).getEvaluationId();
         assertEquals("0000", append(secondId, "用了一周还行", "https://img.elreno.test/e2.jpg"));
+        assertEquals("8888", append(secondId, "再追一次", "https://img.elreno.test/e4.jpg"));
         DycQueryEvaluationInfoBO appended = query(3004, true, null, null, null).getData().getRows().get(0);
         assertEquals("一般", appended.getEvaluateInfo());
         assertEquals("用了一周还行", appended.getAfterEvaluateInfo());
         assertEquals(301L, appended.getAfterEvaluateUserId());
-        assertEquals(2, appended.getEvaluatePics().get(0).getPicType());
+        assertEquals(List.of(2), appended.getEvaluatePics().stream().map(DycEvaluationPicInfoBO::getPicType).collect(Collectors.toList()));
 
         assertEquals(List.of("很好", "一般", "很差"), infos(query(3004, null, true, null, null)));
         assertEquals(List.of("很好", "不错"), infos(query(3004, null, null, "1", null)));

@@ -17,6 +17,7 @@ import com.elreno.electricitydyc.busi.bo.DycUpdateReceivingAddressReqBO;
 import org.apache.dubbo.config.annotation.DubboReference;
 import org.junit.jupiter.api.Test;
 
+import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -68,15 +69,19 @@ class ReceivingAddressServiceTest extends ServiceTestBase {
     }
 
     @Test
-    void setMainLeavesOneMainAddress() {
+    void setMainLeavesOneMainAddressAndTouchesNoOther() throws InterruptedException {
         insert(102, "甲", null);
         insert(102, "乙", null);
+        insert(102, "丙", null);
         Long second = list(102).get(1).getAddressId();
+        Date untouched = list(102).get(2).getUpdateTime();
+        Thread.sleep(1100);
         DycSetMainFlagReceivingAddressReqBO req = new DycSetMainFlagReceivingAddressReqBO();
         req.setUserIdIn(102L);
         req.setAddressId(second);
         assertEquals("0000", setMainFlagService.setMainFlagReceivingAddress(req).getRespCode());
-        assertEquals(List.of("乙1", "甲0"), mainFirst(list(102)));
+        assertEquals(List.of("乙1", "甲0", "丙0"), mainFirst(list(102)));
+        assertEquals(untouched, list(102).get(2).getUpdateTime());
     }
 
     @Test

@@ -60,6 +60,6 @@ public class ReceivingAddressStore {
      */
     public void setMain(Long userId, Long addressId) {
         jdbcTemplate.update("UPDATE DYC_MALL_RECEIVING_ADDRESS SET MAIN_FLAG = CASE WHEN ADDRESS_ID = ? THEN 1 ELSE 0 END,"
-                + " UPDATE_TIME = CURRENT_TIMESTAMP WHERE USER_ID = ?", addressId, userId);
+                + " UPDATE_TIME = CURRENT_TIMESTAMP WHERE USER_ID = ? AND (ADDRESS_ID = ? OR MAIN_FLAG = 1)", addressId, userId, addressId);
     }
 }
