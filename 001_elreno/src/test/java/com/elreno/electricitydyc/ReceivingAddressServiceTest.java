@@ -73,8 +73,9 @@ class ReceivingAddressServiceTest extends ServiceTestBase {
         insert(102, "甲", null);
         insert(102, "乙", null);
         insert(102, "丙", null);
-        Long second = list(102).get(1).getAddressId();
-        Date untouched = list(102).get(2).getUpdateTime();
+        List<DycReceivingAddressInfoBO> before = list(102);
+        Long second = before.get(1).getAddressId();
+        Date untouched = before.get(2).getUpdateTime();
         Thread.sleep(1100);
         DycSetMainFlagReceivingAddressReqBO req = new DycSetMainFlagReceivingAddressReqBO();
         req.setUserIdIn(102L);
